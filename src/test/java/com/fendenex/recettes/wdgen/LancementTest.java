@@ -1,0 +1,35 @@
+package com.fendenex.recettes.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.fendenex.recettes.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LancementTest
+{
+	@Test
+	public void leLanceurOuvreLaFenetrePrincipale()
+	{
+		Activity principale = Hote.lancer().get();
+
+		assertTrue(principale instanceof GWDFFEN_Principale.WDActiviteFenetre);
+		assertEquals("Folie de la Patisserie", principale.getTitle().toString());
+		assertEquals("Les Mousses", Hote.<Button>champ(principale, "BTN_BOUTON3").getText().toString());
+		assertEquals("Les  Macarons", Hote.<Button>champ(principale, "BTN_BOUTON5").getText().toString());
+		assertEquals("Les  patisseries\n de luxe", Hote.<Button>champ(principale, "BTN_BOUTON11").getText().toString());
+		assertEquals("Les  Muffins", Hote.<Button>champ(principale, "BTN_BOUTON1").getText().toString());
+		assertEquals("  Les desserts", Hote.<Button>champ(principale, "BTN_BOUTON2").getText().toString());
+		assertEquals("Rechercher autres Patisseries", Hote.<Button>champ(principale, "BTN_SansNom3").getText().toString());
+		assertEquals(R.drawable.gateauanniversair_14, shadowOf(Hote.<ImageView>champ(principale, "IMG_entete").getDrawable()).getCreatedFromResId());
+	}
+}
