@@ -1,10 +1,7 @@
 package com.fendenex.recettes.wdgen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,30 +21,18 @@ public class Demarrage
 	{
 		Activity fenetre = Hote.lancer().get();
 		System.out.println(fenetre.getTitle());
-		afficher(fenetre.findViewById(android.R.id.content));
-	}
-
-	private static void afficher(View vue)
-	{
-		if (vue.getTag() instanceof String)
+		for (View champ : Hote.champs(fenetre))
 		{
 			String sContenu = "";
-			if (vue instanceof TextView)
+			if (champ instanceof TextView)
 			{
-				sContenu = "\"" + ((TextView) vue).getText().toString().replace("\n", "\\n") + "\"";
+				sContenu = "\"" + ((TextView) champ).getText().toString().replace("\n", "\\n") + "\"";
 			}
-			else if (vue instanceof ImageView)
+			else if (champ instanceof ImageView)
 			{
-				sContenu = "image " + vue.getResources().getResourceEntryName(shadowOf(((ImageView) vue).getDrawable()).getCreatedFromResId());
+				sContenu = "image " + champ.getResources().getResourceEntryName(Hote.idImage(((ImageView) champ).getDrawable()));
 			}
-			System.out.println("  " + vue.getTag() + " " + sContenu);
-		}
-		else if (vue instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
-			{
-				afficher(((ViewGroup) vue).getChildAt(i));
-			}
+			System.out.println("  " + champ.getTag() + " " + sContenu);
 		}
 	}
 }
