@@ -48,12 +48,11 @@ public abstract class WDActivite extends Activity
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
 		WDMenuPrincipal menuPrincipal = getFenetre().getMenuPrincipal();
-		if (menuPrincipal == null)
+		if (menuPrincipal != null)
 		{
-			return false;
+			menuPrincipal.remplir(menu);
 		}
-		menuPrincipal.remplir(menu);
-		return true;
+		return super.onCreateOptionsMenu(menu) && menuPrincipal != null;
 	}
 
 	@Override
