@@ -16,9 +16,9 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
  */
 public abstract class WDAbstractChamp
 {
-	protected String m_sNom = "";
-	protected String m_sLibelle = "";
-	protected String m_sValeurInitiale = "";
+	String m_sNom = "";
+	String m_sLibelle = "";
+	String m_sValeurInitiale = "";
 	int m_nX;
 	int m_nY;
 	int m_nLargeur;
@@ -32,7 +32,7 @@ public abstract class WDAbstractChamp
 	/**
 	 * The Android view that shows this control.
 	 */
-	public abstract View creerVue(Context contexte);
+	abstract View creerVue(Context contexte);
 
 	public void initialiserObjet()
 	{
@@ -79,7 +79,7 @@ public abstract class WDAbstractChamp
 	/**
 	 * The label as it shows: CR LF breaks the line.
 	 */
-	protected String getLibelleAffiche()
+	String getLibelleAffiche()
 	{
 		return m_sLibelle.replace("\r\n", "\n");
 	}
@@ -87,7 +87,7 @@ public abstract class WDAbstractChamp
 	/**
 	 * The drawable of the associated file that a path names, 0 for none.
 	 */
-	protected static int getIdFichier(String sChemin)
+	static int getIdFichier(String sChemin)
 	{
 		return WDProjet.getInstance().getIdFichierAssocie(sChemin);
 	}

@@ -20,7 +20,7 @@ public class WDBouton extends WDAbstractChamp
 	private boolean m_bEcouteClic;
 
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		Button bouton = new Button(contexte);
 		bouton.setText(getLibelleAffiche());

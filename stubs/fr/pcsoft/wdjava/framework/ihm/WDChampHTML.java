@@ -15,7 +15,7 @@ import android.webkit.WebView;
 public class WDChampHTML extends WDAbstractChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		WebView page = new WebView(contexte);
 		page.loadDataWithBaseURL(null, m_sValeurInitiale, "text/html", "UTF-8", null);

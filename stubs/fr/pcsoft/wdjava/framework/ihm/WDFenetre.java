@@ -95,7 +95,7 @@ public abstract class WDFenetre extends WDAbstractChamp
 	 * Each control at its position and size, its view tagged with the name it was added under.
 	 */
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		float fDensite = contexte.getResources().getDisplayMetrics().density;
 		FrameLayout cadre = new FrameLayout(contexte);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 public class WDImage extends WDAbstractChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		ImageView image = new ImageView(contexte);
 		image.setImageResource(getIdFichier(m_sValeurInitiale));

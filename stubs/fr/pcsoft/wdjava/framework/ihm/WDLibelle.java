@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.framework.WDChaine;
 public class WDLibelle extends WDAbstractChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		TextView texte = new TextView(contexte);
 		texte.setText(getLibelleAffiche());

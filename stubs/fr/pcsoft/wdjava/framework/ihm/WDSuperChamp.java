@@ -25,7 +25,7 @@ public class WDSuperChamp extends WDAbstractChamp
 	}
 
 	@Override
-	public View creerVue(Context contexte)
+	View creerVue(Context contexte)
 	{
 		return new FrameLayout(contexte);
 	}

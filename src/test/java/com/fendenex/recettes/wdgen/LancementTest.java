@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.fendenex.recettes.R;
@@ -13,8 +14,10 @@ import com.fendenex.recettes.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class LancementTest
 {
 	@Test
@@ -30,6 +33,12 @@ public class LancementTest
 		assertEquals("Les  Muffins", Hote.<Button>champ(principale, "BTN_BOUTON1").getText().toString());
 		assertEquals("  Les desserts", Hote.<Button>champ(principale, "BTN_BOUTON2").getText().toString());
 		assertEquals("Rechercher autres Patisseries", Hote.<Button>champ(principale, "BTN_SansNom3").getText().toString());
+		// At -6, 254 and 106 x 35 dp, two pixels a dp.
+		FrameLayout.LayoutParams position = (FrameLayout.LayoutParams) Hote.champ(principale, "BTN_BOUTON1").getLayoutParams();
+		assertEquals(-12, position.leftMargin);
+		assertEquals(508, position.topMargin);
+		assertEquals(212, position.width);
+		assertEquals(70, position.height);
 		assertEquals(R.drawable.gateauanniversair_14, shadowOf(Hote.<ImageView>champ(principale, "IMG_entete").getDrawable()).getCreatedFromResId());
 	}
 }
