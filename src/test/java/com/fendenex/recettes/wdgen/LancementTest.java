@@ -13,6 +13,7 @@ import com.fendenex.recettes.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,8 +24,10 @@ public class LancementTest
 	@Test
 	public void leLanceurOuvreLaFenetrePrincipale()
 	{
-		Activity principale = Hote.lancer().get();
+		Activity lanceur = Robolectric.buildActivity(GWDPRecettes.WDLanceur.class).setup().get();
+		Activity principale = Hote.suivante().get();
 
+		assertTrue(lanceur.isFinishing());
 		assertTrue(principale instanceof GWDFFEN_Principale.WDActiviteFenetre);
 		assertEquals("Folie de la Patisserie", principale.getTitle().toString());
 		assertEquals("Les Mousses", Hote.<Button>champ(principale, "BTN_BOUTON3").getText().toString());
