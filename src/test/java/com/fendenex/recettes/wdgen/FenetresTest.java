@@ -30,7 +30,7 @@ public class FenetresTest
 {
 	/** Window, title, a line of its recipe, photo. */
 	private static final Object[][] RECETTES = {
-		{"FEN_Gelatine", "Gélatine au cassis", "Pour 6 personnes :", R.drawable.cassis_4},
+		{"FEN_Gelatine", "Gélatine au cassis", "cassis\n350 g de sucre en poudre\n3 dl", R.drawable.cassis_4},
 		{"FEN_Royal", "Les mousses", "MOUSSE AU CHOCOLAT", R.drawable.a30_royal_chocolat_20},
 		{"FEN_mossueBlanc", "Mossue au chocolat blanc", "200 grammes de chocolat blanc", R.drawable.mousse_au_chocolat_blanc_23},
 		{"FEN_MacaronsGanache", "Macarons Ganache", "pour 50/60 macarons :", R.drawable.macarons_ganache_montee_a_la_pistache__1280x768__9},
