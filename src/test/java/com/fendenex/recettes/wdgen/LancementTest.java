@@ -2,7 +2,6 @@ package com.fendenex.recettes.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -42,6 +41,6 @@ public class LancementTest
 		assertEquals(508, position.topMargin);
 		assertEquals(212, position.width);
 		assertEquals(70, position.height);
-		assertEquals(R.drawable.gateauanniversair_14, shadowOf(Hote.<ImageView>champ(principale, "IMG_entete").getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.gateauanniversair_14, Hote.idImage(Hote.<ImageView>champ(principale, "IMG_entete").getDrawable()));
 	}
 }
