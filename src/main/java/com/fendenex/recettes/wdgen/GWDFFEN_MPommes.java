@@ -38,8 +38,8 @@ public class GWDFFEN_MPommes extends WDFenetre {
          setPlan(0);
          setAncrage(0);
          setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE. Text controls use 134217727 instead.
-         setTailleMax(2147483647, 2147483647);
+         // Text controls use 134217727 instead.
+         setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          setVisibleInitial(true);
          setAltitude(4);
          setTauxAncrage(1000, 1000, 1000, 1000);

@@ -69,8 +69,7 @@ public class GWDFFEN_MacPisyache
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);

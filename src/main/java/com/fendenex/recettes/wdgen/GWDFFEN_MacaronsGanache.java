@@ -418,7 +418,7 @@ public class GWDFFEN_MacaronsGanache
             setTailleMin(0, 0);
             // Unlike the labels, which use 134217727, the image's maximum size is
             // Integer.MAX_VALUE.
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(1);
             setTauxAncrage(1000, 1000, 1000, 1000);

@@ -285,7 +285,7 @@ public class GWDFFEN_Mufchoco extends WDFenetre
 			setTailleMin(0,0);
 			// The image caps its size at Integer.MAX_VALUE, while the labels use 134217727, which
 			// is 2^27 - 1.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000  ,1000  ,1000  ,1000);

@@ -151,8 +151,8 @@ public class GWDFFEN_Muffins extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE. The three recipe buttons use 134217727 instead.
-			setTailleMax(2147483647, 2147483647);
+			// The three recipe buttons use 134217727 instead.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes 1 to 7 follow the order in which the window creates and adds its controls.
 			// This button comes last.
@@ -241,7 +241,7 @@ public class GWDFFEN_Muffins extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -377,7 +377,7 @@ public class GWDFFEN_Muffins extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -507,7 +507,7 @@ public class GWDFFEN_Muffins extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);

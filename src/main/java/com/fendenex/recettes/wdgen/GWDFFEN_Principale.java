@@ -1537,7 +1537,7 @@ public class GWDFFEN_Principale extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(23);
 			setTauxAncrage(1000, 1000, 1000, 1000);

@@ -219,7 +219,7 @@ extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -406,8 +406,8 @@ extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			// This is the same bound as the 2147483647 used by the image control, while the other
-			// labels use 134217727.
+			// This is the same bound as the Integer.MAX_VALUE used by the image control, while the
+			// other labels use 134217727.
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);

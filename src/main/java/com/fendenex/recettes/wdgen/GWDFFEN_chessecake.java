@@ -202,7 +202,7 @@ public class GWDFFEN_chessecake extends WDFenetre {
             setPlan(0);
             setAncrage(0);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(4);
             setTauxAncrage(1000,1000,1000,1000);

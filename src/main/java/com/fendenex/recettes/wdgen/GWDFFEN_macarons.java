@@ -334,7 +334,7 @@ public class GWDFFEN_macarons extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -383,7 +383,7 @@ public class GWDFFEN_macarons extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -433,7 +433,7 @@ public class GWDFFEN_macarons extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -484,7 +484,7 @@ public class GWDFFEN_macarons extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,1000,1000);

@@ -106,9 +106,8 @@ public class GWDFFEN_meringue extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE on both axes. The text controls use 134217727
-			// instead.
-			setTailleMax(2147483647,2147483647);
+			// The text controls use 134217727 instead.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes 1 to 4 are each used once in this window: titles 1 and 2, recipe text 3,
 			// image 4.

@@ -107,9 +107,8 @@ public class GWDFFEN_mossueBlanc extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE on both axes. The text controls use 134217727
-			// instead.
-			setTailleMax(2147483647,2147483647);
+			// The text controls use 134217727 instead.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes 1 to 4 are each used once in this window: image 1, recipe text 2,
 			// Ingrédients 3, Préparation 4.

@@ -205,7 +205,7 @@ public class GWDFFEN_patluxe extends WDFenetre {
 			setTailleMin(0,0);
 			// The image maxima are Integer.MAX_VALUE, while the label and button use 134217727,
 			// which is 2^27−1.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -256,7 +256,7 @@ public class GWDFFEN_patluxe extends WDFenetre {
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -305,7 +305,7 @@ public class GWDFFEN_patluxe extends WDFenetre {
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -356,7 +356,7 @@ public class GWDFFEN_patluxe extends WDFenetre {
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,1000,1000);
