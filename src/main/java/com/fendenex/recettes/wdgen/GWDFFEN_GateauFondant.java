@@ -199,8 +199,7 @@ public class GWDFFEN_GateauFondant extends WDFenetre
 			this.setPCodeMultitouch(false);
 			this.setSymetrie(0);
 			this.setPresenceLibelle(false);
-			// Parses to 16777215.
-			this.setStyleLibelle(Integer.parseInt("FFFFFF",16),this.creerPolice("Droid Sans",-9.0,0),0);
+			this.setStyleLibelle(16777215,this.creerPolice("Droid Sans",-9.0,0),0);
 			this.activerEcoute();
 		}
 		

@@ -344,7 +344,7 @@ public class GWDFFEN_Gelatine extends WDFenetre
 		setMenuContextuelSysteme();
 		setNote("");
 		setCouleur(0x000000);
-		setCouleurFond((int)0x191919);
+		setCouleurFond(0x191919);
 		setPositionInitiale(0, 0);
 		// The window is 1115 high, but the recipe label runs from 260 to 260 + 1063 = 1323;
 		// isAvecAscenseurAuto returns true for this window.

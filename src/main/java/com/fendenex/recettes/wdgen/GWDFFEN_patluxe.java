@@ -455,7 +455,7 @@ public class GWDFFEN_patluxe extends WDFenetre {
 		/**
 		 * The option is built when the field is set up, before the menu's own initialisation runs.
 		 */
-		public GWDM_Menu.GWDMMenu mWD_Menu = new GWDM_Menu.GWDMMenu(true);
+		public GWDMMenu mWD_Menu = new GWDMMenu(true);
 
 		@Override
 		public void initialiserSousObjets()
