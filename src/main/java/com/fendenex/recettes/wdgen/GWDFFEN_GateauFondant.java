@@ -323,9 +323,9 @@ public class GWDFFEN_GateauFondant extends WDFenetre
 		
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean parPourSelfReference)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(parPourSelfReference,true);
+				super(pAvecSeparateurAvant,true);
 			}
 			
 			public void initialiserObjet()

@@ -250,9 +250,9 @@ public class GWDFFEN_Gelatine extends WDFenetre
 	{
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean p_bPseudoNouvelObjet)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(p_bPseudoNouvelObjet, true);
+				super(pAvecSeparateurAvant, true);
 			}
 		
 			public void initialiserObjet()

@@ -200,8 +200,8 @@ public class GWDFFEN_MPommes extends WDFenetre {
       public GWDMMenu mWD_Menu = new GWDMMenu(true);
    
       class GWDMMenu extends WDOptionMenu {
-         public GWDMMenu(boolean _bEstSurMenuPrincipal) {
-            super(_bEstSurMenuPrincipal, true);
+         public GWDMMenu(boolean pAvecSeparateurAvant) {
+            super(pAvecSeparateurAvant, true);
          }
       
          public void initialiserObjet() {

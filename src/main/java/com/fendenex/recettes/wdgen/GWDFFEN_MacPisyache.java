@@ -265,9 +265,9 @@ public class GWDFFEN_MacPisyache
 		class GWDMMenu
 			extends WDOptionMenu
 		{
-			public GWDMMenu(boolean checked)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(checked, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			public void initialiserObjet()
@@ -284,8 +284,6 @@ public class GWDFFEN_MacPisyache
 				setEtat(0);
 				setImage("");
 				setVisible(true);
-				// Runs after the constructor received true, so the checked state is set again
-				// here.
 				setCochee(false);
 				setNumero(1);
 				// Calls the window's activerEcoute, not the option's own.

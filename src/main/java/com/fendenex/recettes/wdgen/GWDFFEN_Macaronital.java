@@ -312,9 +312,9 @@ public class GWDFFEN_Macaronital extends WDFenetre
 	{
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean valeur)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(valeur, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			@Override

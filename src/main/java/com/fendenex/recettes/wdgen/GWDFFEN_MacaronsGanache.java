@@ -193,11 +193,11 @@ public class GWDFFEN_MacaronsGanache
             /**
              * Constructeur de la classe.
              *
-             * @param pBAvecCommande A boolean
+             * @param pAvecSeparateurAvant A boolean
              */
-            public GWDMMenu(boolean pBAvecCommande)
+            public GWDMMenu(boolean pAvecSeparateurAvant)
             {
-                super(pBAvecCommande, true);
+                super(pAvecSeparateurAvant, true);
             }
 
             @Override

@@ -309,9 +309,9 @@ public class GWDFFEN_Mufchoco extends WDFenetre
 	{
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean genere)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(genere,true);
+				super(pAvecSeparateurAvant,true);
 			}
 
 			@Override

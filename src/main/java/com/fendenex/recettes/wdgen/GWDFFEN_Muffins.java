@@ -42,11 +42,11 @@ public class GWDFFEN_Muffins extends WDFenetre
 		{
 			/**
 			 * The second flag is always true, whatever the argument; the only instance is created
-			 * with isMenuPrincipal set to true.
+			 * with pAvecSeparateurAvant set to true.
 			 */
-			public GWDMMenu(boolean isMenuPrincipal)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(isMenuPrincipal, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			/**

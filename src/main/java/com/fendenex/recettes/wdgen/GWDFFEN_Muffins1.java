@@ -36,9 +36,9 @@ public class GWDFFEN_Muffins1 extends WDFenetre
 		 */
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean isMenuPrincipal)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(isMenuPrincipal, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			@Override

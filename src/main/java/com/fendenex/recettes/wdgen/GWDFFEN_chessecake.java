@@ -116,7 +116,7 @@ public class GWDFFEN_chessecake extends WDFenetre {
     class GWDM_Menu extends WDMenuPrincipal {
         /**
          * Built in the field initializer, so the option exists before initialiserObjet runs. The
-         * true argument is the bMenuPrincipal flag.
+         * true argument is the pAvecSeparateurAvant flag.
          */
         public GWDMMenu mWD_Menu = new GWDMMenu(true);
 
@@ -144,8 +144,8 @@ public class GWDFFEN_chessecake extends WDFenetre {
         }
 
         class GWDMMenu extends WDOptionMenu {
-            public GWDMMenu(boolean bMenuPrincipal) {
-                super(bMenuPrincipal, true);
+            public GWDMMenu(boolean pAvecSeparateurAvant) {
+                super(pAvecSeparateurAvant, true);
             }
 
             /**

@@ -508,9 +508,9 @@ extends WDFenetre
 		class GWDMMenu
 		extends WDOptionMenu
 		{
-			public GWDMMenu(boolean pFlagSelecteur)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(pFlagSelecteur, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			public void initialiserObjet()

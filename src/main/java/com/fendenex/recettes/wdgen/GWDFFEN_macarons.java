@@ -26,9 +26,9 @@ public class GWDFFEN_macarons extends WDFenetre
 	{
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean pActif)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(pActif, true);
+				super(pAvecSeparateurAvant, true);
 			}
 
 			public void initialiserObjet()

@@ -20,9 +20,9 @@ public class GWDFFEN_mossueBlanc extends WDFenetre
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean pPrincipal)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(pPrincipal,true);
+				super(pAvecSeparateurAvant,true);
 			}
 
 			@Override

@@ -349,9 +349,9 @@ public class GWDFFEN_mufbanane extends WDFenetre
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean estPrincipal)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(estPrincipal,true);
+				super(pAvecSeparateurAvant,true);
 			}
 
 			@Override

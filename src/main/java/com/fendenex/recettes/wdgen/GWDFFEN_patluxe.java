@@ -480,9 +480,9 @@ public class GWDFFEN_patluxe extends WDFenetre {
 
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean pbMenu)
+			public GWDMMenu(boolean pAvecSeparateurAvant)
 			{
-				super(pbMenu,true);
+				super(pAvecSeparateurAvant,true);
 			}
 
 			@Override

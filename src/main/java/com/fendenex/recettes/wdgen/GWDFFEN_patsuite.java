@@ -49,8 +49,8 @@ public class GWDFFEN_patsuite extends WDFenetre {
 			 * Every call in this file passes true, so the option is always built with the sub-menu
 			 * flag set.
 			 */
-			public GWDMMenu(boolean p_bAvecSousMenu) {
-				super(p_bAvecSousMenu, true);
+			public GWDMMenu(boolean pAvecSeparateurAvant) {
+				super(pAvecSeparateurAvant, true);
 			}
 
 			public void initialiserObjet() {
